@@ -1,16 +1,22 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
+import java.util.Arrays;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final State[] states = new State[16];
+	private final IBlockState[] states = new IBlockState[16];
 
 	public Block(Material material) {
 		for (int meta = 0; meta < states.length; meta++)
-			states[meta] = new State(meta);
+			states[meta] = new IBlockState() {
+				public Block func_177230_c() {
+					return Block.this;
+				}
+			};
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -22,18 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
-	private class State implements IBlockState {
-		private final int meta;
-
-		State(int meta) {
-			this.meta = meta;
-		}
-
-		public Block func_177230_c() {
-			return Block.this;
-		}
+		return Arrays.asList(states).indexOf(state);
 	}
 }

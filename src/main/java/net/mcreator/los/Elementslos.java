@@ -49,15 +49,13 @@ public class Elementslos {
 	}
 
 	public static class BlockElement extends ModElement {
-		private final String name;
-
-		public BlockElement(Elementslos elements, int sortid, String name) {
+		public BlockElement(Elementslos elements, int sortid) {
 			super(elements, sortid);
-			this.name = name;
 		}
 
 		@Override
 		public void initElements() {
+			String name = getClass().getSimpleName().replace("MCreator", "").toLowerCase();
 			elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName(name));
 		}
 	}

@@ -9,6 +9,6 @@ public class MCreatorDiamondSpikesOn extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorDiamondSpikesOn(Elementslos instance) {
-		super(instance, 122, "diamondspikeson");
+		super(instance, 122);
 	}
 }

@@ -9,6 +9,6 @@ public class MCreatorEmeraldSpikesOn extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorEmeraldSpikesOn(Elementslos instance) {
-		super(instance, 123, "emeraldspikeson");
+		super(instance, 123);
 	}
 }

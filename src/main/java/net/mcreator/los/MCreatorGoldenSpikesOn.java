@@ -9,6 +9,6 @@ public class MCreatorGoldenSpikesOn extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorGoldenSpikesOn(Elementslos instance) {
-		super(instance, 121, "goldenspikeson");
+		super(instance, 121);
 	}
 }

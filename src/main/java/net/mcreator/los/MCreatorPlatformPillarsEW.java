@@ -9,6 +9,6 @@ public class MCreatorPlatformPillarsEW extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformPillarsEW(Elementslos instance) {
-		super(instance, 300, "platformpillarsew");
+		super(instance, 300);
 	}
 }

@@ -9,6 +9,6 @@ public class MCreatorPlatformPillarsNS extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformPillarsNS(Elementslos instance) {
-		super(instance, 301, "platformpillarsns");
+		super(instance, 301);
 	}
 }

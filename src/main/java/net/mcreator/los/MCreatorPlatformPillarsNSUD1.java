@@ -9,6 +9,6 @@ public class MCreatorPlatformPillarsNSUD1 extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformPillarsNSUD1(Elementslos instance) {
-		super(instance, 302, "platformpillarsnsud1");
+		super(instance, 302);
 	}
 }

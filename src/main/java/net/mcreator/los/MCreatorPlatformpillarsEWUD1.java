@@ -9,6 +9,6 @@ public class MCreatorPlatformpillarsEWUD1 extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformpillarsEWUD1(Elementslos instance) {
-		super(instance, 304, "platformpillarsewud1");
+		super(instance, 304);
 	}
 }

@@ -9,6 +9,6 @@ public class MCreatorPlatformpillarsEWUD2 extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformpillarsEWUD2(Elementslos instance) {
-		super(instance, 306, "platformpillarsewud2");
+		super(instance, 306);
 	}
 }

@@ -9,6 +9,6 @@ public class MCreatorPlatformpillarsNSEW extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformpillarsNSEW(Elementslos instance) {
-		super(instance, 307, "platformpillarsnsew");
+		super(instance, 307);
 	}
 }

@@ -9,6 +9,6 @@ public class MCreatorPlatformpillarsNSUD2 extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorPlatformpillarsNSUD2(Elementslos instance) {
-		super(instance, 303, "platformpillarsnsud2");
+		super(instance, 303);
 	}
 }

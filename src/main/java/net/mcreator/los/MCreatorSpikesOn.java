@@ -9,6 +9,6 @@ public class MCreatorSpikesOn extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorSpikesOn(Elementslos instance) {
-		super(instance, 120, "spikeson");
+		super(instance, 120);
 	}
 }

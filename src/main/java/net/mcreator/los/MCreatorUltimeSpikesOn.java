@@ -9,6 +9,6 @@ public class MCreatorUltimeSpikesOn extends Elementslos.BlockElement {
 	public static final Block block = null;
 
 	public MCreatorUltimeSpikesOn(Elementslos instance) {
-		super(instance, 124, "ultimespikeson");
+		super(instance, 124);
 	}
 }

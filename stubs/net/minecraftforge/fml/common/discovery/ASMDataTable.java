@@ -3,15 +3,13 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class ASMDataTable {
 	public final List<Class<?>> classes = new ArrayList<>();
 
-	public Set<ASMData> getAll(String annotationClassName) {
-		Set<ASMData> all = new HashSet<>();
+	public List<ASMData> getAll(String annotationClassName) {
+		List<ASMData> all = new ArrayList<>();
 		for (Class<?> type : classes)
 			for (Annotation annotation : type.getAnnotations())
 				if (annotation.annotationType().getName().equals(annotationClassName))

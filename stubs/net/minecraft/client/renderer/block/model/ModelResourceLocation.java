@@ -2,16 +2,14 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-	private final String location;
-	private final String variant;
+	private final String name;
 
 	public ModelResourceLocation(String location, String variant) {
-		this.location = location;
-		this.variant = variant;
+		name = location + "#" + variant;
 	}
 
 	@Override
 	public String toString() {
-		return location + "#" + variant;
+		return name;
 	}
 }
