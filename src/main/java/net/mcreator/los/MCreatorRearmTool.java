@@ -55,7 +55,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 		 * Returns 4 for the five listed spike blocks and 0 for any other block. Only func_177230_c
 		 * is compared, so every state of those blocks counts.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			IBlockState require = new Object() {
 				// The meta argument is ignored and the default state from func_176223_P is always
 				// returned.
@@ -63,7 +63,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 					return MCreatorSpikesOn.block.func_176223_P();
 				}
 			}.getBlockState(0);
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 4f;
 			}
 			require = new Object() {
@@ -71,7 +71,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 					return MCreatorGoldenSpikesOn.block.func_176223_P();
 				}
 			}.getBlockState(0);
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 4f;
 			}
 			require = new Object() {
@@ -79,7 +79,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 					return MCreatorDiamondSpikesOn.block.func_176223_P();
 				}
 			}.getBlockState(0);
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 4f;
 			}
 			require = new Object() {
@@ -87,7 +87,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 					return MCreatorEmeraldSpikesOn.block.func_176223_P();
 				}
 			}.getBlockState(0);
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 4f;
 			}
 			require = new Object() {
@@ -95,7 +95,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 					return MCreatorUltimeSpikesOn.block.func_176223_P();
 				}
 			}.getBlockState(0);
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 4f;
 			}
 			return 0;
