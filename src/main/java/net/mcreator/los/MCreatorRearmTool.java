@@ -1,7 +1,5 @@
 package net.mcreator.los;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,7 +31,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 	public void initElements() {
 		// The name "rearmtool" given here must agree with the ObjectHolder id and the model
 		// location below.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom()
+		elements.items.add(() -> new ItemToolCustom()
 				.func_77655_b("rearmtool").setRegistryName("rearmtool").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
@@ -107,12 +105,12 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos,
 				EntityLivingBase entityLiving) {
-			stack.func_77972_a((int) (1), entityLiving);
+			stack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-			stack.func_77972_a((int) (2), attacker);
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 
