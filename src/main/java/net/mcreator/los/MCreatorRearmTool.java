@@ -21,7 +21,7 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 	 * unless an item with that registry name is registered.
 	 */
 	@GameRegistry.ObjectHolder("los:rearmtool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRearmTool(Elementslos instance) {
 		super(instance, 126);
@@ -38,8 +38,8 @@ public class MCreatorRearmTool extends Elementslos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads the injected block field, so it has to run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Reads the injected item field, so it has to run after registration has filled it in.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("los:rearmtool", "inventory"));
 	}
 

@@ -24,13 +24,13 @@ public class LosTest {
 	@Test
 	public void loadingRegistersTheToolAndBlocksAndBindsTheModel() {
 		assertEquals(13, Loader.ids.size());
-		assertSame(Loader.ids.get("los:rearmtool"), MCreatorRearmTool.block);
-		assertEquals("los:rearmtool#inventory", ModelLoader.models.get(MCreatorRearmTool.block).get(0).toString());
+		assertSame(Loader.ids.get("los:rearmtool"), MCreatorRearmTool.item);
+		assertEquals("los:rearmtool#inventory", ModelLoader.models.get(MCreatorRearmTool.item).get(0).toString());
 	}
 
 	@Test
 	public void rearmToolMinesSpikesAndWearsOut() {
-		Item tool = MCreatorRearmTool.block;
+		Item tool = MCreatorRearmTool.item;
 		ItemStack stack = new ItemStack(tool);
 		assertEquals(4, tool.func_150893_a(stack, MCreatorUltimeSpikesOn.block.func_176203_a(3)), 0);
 		assertEquals(0, tool.func_150893_a(stack, Blocks.field_150448_aq.func_176223_P()), 0);
